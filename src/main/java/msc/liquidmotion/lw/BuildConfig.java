@@ -1,0 +1,5 @@
+package msc.liquidmotion.lw;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
